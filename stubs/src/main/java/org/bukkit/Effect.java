@@ -1,0 +1,6 @@
+package org.bukkit;
+
+/** Stand-in for Bukkit's effects. */
+public enum Effect {
+	GHAST_SHRIEK
+}

@@ -1,0 +1,5 @@
+package org.bukkit;
+
+/** Stand-in for a Bukkit location. */
+public class Location {
+}

@@ -1,0 +1,22 @@
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.bukkit.command.Command;
+
+/** Stand-in for Bukkit's plug-in base class. */
+public abstract class JavaPlugin {
+
+	private final Map<String, Command> commands = new HashMap<>();
+
+	public void onEnable() {
+	}
+
+	public void onDisable() {
+	}
+
+	public Command getCommand(String name) {
+		return commands.computeIfAbsent(name, n -> new Command());
+	}
+}
