@@ -44,20 +44,20 @@ public class TitleCommand implements CommandExecutor {
                 return true;
             }
 
-            for (Player players : Bukkit.getOnlinePlayers()) {
-                StringBuilder sball = new StringBuilder();
+            for (Player player : Bukkit.getOnlinePlayers()) {
+                StringBuilder sb = new StringBuilder();
 
                 // Every argument from index 2 on is joined with single spaces into the subtitle;
                 // the title is args[1] alone, so "/tw broadcast Hi &cbe careful" gives title "Hi"
                 // and subtitle "be careful" in red.
                 for (int i = 2; i < args.length; i++) {
-                    sball.append(ChatColor.translateAlternateColorCodes('&', args[i])).append(" ");
+                    sb.append(ChatColor.translateAlternateColorCodes('&', args[i])).append(" ");
                 }
 
-                final String allArgs = sball.toString().trim();
+                final String subtitle = sb.toString().trim();
 
-                players.sendTitle(ChatColor.translateAlternateColorCodes('&', args[1]), allArgs);
-                players.playEffect(players.getLocation(), Effect.GHAST_SHRIEK, 1);
+                player.sendTitle(ChatColor.translateAlternateColorCodes('&', args[1]), subtitle);
+                player.playEffect(player.getLocation(), Effect.GHAST_SHRIEK, 1);
 
             }
 
@@ -83,9 +83,9 @@ public class TitleCommand implements CommandExecutor {
             sb.append(ChatColor.translateAlternateColorCodes('&', args[i])).append(" ");
         }
 
-        final String allArgs = sb.toString().trim();
+        final String subtitle = sb.toString().trim();
 
-        target.sendTitle(ChatColor.translateAlternateColorCodes('&', args[1]), allArgs);
+        target.sendTitle(ChatColor.translateAlternateColorCodes('&', args[1]), subtitle);
         target.playEffect(target.getLocation(), Effect.GHAST_SHRIEK, 1);
         cs.sendMessage("§aPlayer warned.");
         return true;
